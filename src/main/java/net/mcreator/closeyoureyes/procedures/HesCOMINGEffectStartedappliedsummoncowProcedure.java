@@ -1,0 +1,6 @@
+package net.mcreator.closeyoureyes.procedures;
+
+public class HesCOMINGEffectStartedappliedsummoncowProcedure {
+	public static void execute() {
+	}
+}
