@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+public class Goal { // goals never run here: nothing ticks
+	public boolean m_8036_() { return false; }
+	public boolean m_8045_() { return m_8036_(); }
+}

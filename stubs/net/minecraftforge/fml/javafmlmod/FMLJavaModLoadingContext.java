@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class FMLJavaModLoadingContext {
+	public static IEventBus modEventBus; // set by the host before it constructs the mod
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
