@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
-import net.minecraft.core.Registry;
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
+public record ResourceKey<T>(String registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<net.minecraft.core.Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location.path(), location); }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public final int backgroundColor, highlightColor;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) {
-		super(properties);
-		this.type = type;
-		backgroundColor = background;
-		highlightColor = highlight;
-	}
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
 	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
 }

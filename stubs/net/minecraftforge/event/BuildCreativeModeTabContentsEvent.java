@@ -1,11 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
-import java.util.*;
 import net.minecraft.world.item.*;
-public class BuildCreativeModeTabContentsEvent {
-	private final net.minecraft.resources.ResourceKey<CreativeModeTab> tab;
-	public final List<Item> items = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey<CreativeModeTab> tab) { this.tab = tab; }
-	public net.minecraft.resources.ResourceKey<CreativeModeTab> getTabKey() { return tab; }
+public record BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey<CreativeModeTab> getTabKey, java.util.List<Item> items) {
+	public BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey<CreativeModeTab> tab) { this(tab, new java.util.ArrayList<>()); }
 	public void m_246326_(Item item) { items.add(item); }
 }

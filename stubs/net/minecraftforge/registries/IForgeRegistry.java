@@ -1,15 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-public class IForgeRegistry<V> {
+public record IForgeRegistry<V>(ResourceLocation name, Map<ResourceLocation, V> entries) {
 	public static final Map<ResourceLocation, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	public final ResourceLocation name;
-	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private IForgeRegistry(ResourceLocation name) { this.name = name; }
 	@SuppressWarnings("unchecked")
-	static <V> IForgeRegistry<V> of(ResourceLocation name) { return (IForgeRegistry<V>) ALL.computeIfAbsent(name, IForgeRegistry::new); }
+	static <V> IForgeRegistry<V> of(String name) { return (IForgeRegistry<V>) ALL.computeIfAbsent(new ResourceLocation(name), id -> new IForgeRegistry<>(id, new LinkedHashMap<>())); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+	public ResourceLocation getKey(V value) { return getKeys().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 }

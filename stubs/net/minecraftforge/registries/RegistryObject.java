@@ -1,14 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements java.util.function.Supplier<T> {
-	private final ResourceLocation id;
-	private final IForgeRegistry<?> registry;
-	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) { this.id = id; this.registry = registry; }
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation id, IForgeRegistry<?> registry) implements java.util.function.Supplier<T> {
 	@SuppressWarnings("unchecked")
-	public T get() {
-		Object value = registry.getValue(id);
-		if (value == null) throw new NullPointerException("Registry Object not present: " + id);
-		return (T) value;
-	}
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
 }

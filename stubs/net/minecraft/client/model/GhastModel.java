@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-public class GhastModel<T extends Entity> extends EntityModel<T> {
-	public GhastModel(ModelPart root) { super(root); }
+public class GhastModel<T extends net.minecraft.world.entity.Entity> extends EntityModel<T> {
+	public GhastModel(String layer) { super(layer); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) { super(root); }
+public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> extends EntityModel<T> {
+	public HumanoidModel(String layer) { super(layer); }
 }

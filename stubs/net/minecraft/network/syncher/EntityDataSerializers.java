@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {};
+	public static final Class<Integer> f_135028_ = Integer.class;
 }

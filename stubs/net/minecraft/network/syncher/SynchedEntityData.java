@@ -1,12 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
+	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<?> owner, Class<T> type) { return new EntityDataAccessor<>(nextId++, type); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
-	@SuppressWarnings("unchecked")
-	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return key.type().cast(values.get(key)); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 }

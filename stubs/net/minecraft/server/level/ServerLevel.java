@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 public class ServerLevel extends net.minecraft.world.level.Level {}

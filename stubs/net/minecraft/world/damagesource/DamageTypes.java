@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.resources.*;
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268631_ = key("in_fire"), f_268671_ = key("fall"), f_268585_ = key("cactus"), f_268722_ = key("drown"),
-			f_268450_ = key("lightning_bolt"), f_268565_ = key("explosion"), f_268714_ = key("trident"), f_268526_ = key("falling_anvil"),
-			f_268482_ = key("dragon_breath"), f_268493_ = key("wither"), f_268641_ = key("wither_skull");
-	private static ResourceKey<DamageType> key(String name) { return ResourceKey.create(net.minecraft.core.registries.Registries.DAMAGE_TYPE, new ResourceLocation(name)); }
+	public static final String f_268631_ = "in_fire", f_268671_ = "fall", f_268585_ = "cactus", f_268722_ = "drown", f_268450_ = "lightning_bolt", f_268565_ = "explosion",
+			f_268714_ = "trident", f_268526_ = "falling_anvil", f_268482_ = "dragon_breath", f_268493_ = "wither", f_268641_ = "wither_skull";
 }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 public class Entity {
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData();
 	private final EntityType<?> type;
 	private final Level level;
 	private EntityDimensions dimensions;
@@ -17,7 +12,7 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		dimensions = type == null ? new EntityDimensions(0, 0) : type.dimensions; // a projectile or a cloud is a point
+		dimensions = type == null ? new EntityDimensions(0, 0) : type.dimensions();
 		m_8097_();
 	}
 	public Level m_9236_() { return level; }
@@ -28,14 +23,14 @@ public class Entity {
 	public float m_20192_() { return dimensions.height() * 0.85f; }
 	public float m_20205_() { return dimensions.width(); }
 	public void m_6210_() { dimensions = m_6972_(Pose.STANDING); }
-	public EntityDimensions m_6972_(Pose pose) { return type.dimensions; }
-	public void m_274367_(float height) {} // nothing moves here
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {} // nothing is heard here
-	public void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState block) {}
+	public EntityDimensions m_6972_(Pose pose) { return type.dimensions(); }
+	public void m_274367_(float height) {}
+	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {}
+	public void m_7355_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState block) {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public Packet<ClientGamePacketListener> m_5654_() { return null; } // there is no network
+	public Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return null; }
 	public boolean m_6063_() { return true; }
 	protected void m_8097_() {}
-	public void m_7380_(CompoundTag tag) {}
-	public void m_7378_(CompoundTag tag) {}
+	public void m_7380_(net.minecraft.nbt.CompoundTag tag) {}
+	public void m_7378_(net.minecraft.nbt.CompoundTag tag) {}
 }

@@ -1,23 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages.SpawnEntity;
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(EntityFactory<T> factory, EntityDimensions dimensions) {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-	private final EntityFactory<T> factory;
-	final EntityDimensions dimensions;
-	private EntityType(Builder<T> builder) { factory = builder.factory; dimensions = builder.dimensions; }
 	public T m_20615_(Level level) { return factory.create(this, level); }
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.setPos(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 		level.m_7967_(entity);
 		return entity;
 	}
-	// Spawn categories, fire, tracking and the client factory concern the game loop and the network, which are not here.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private EntityDimensions dimensions;
@@ -26,9 +18,9 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { dimensions = new EntityDimensions(width, height); return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, dimensions); }
 	}
 }

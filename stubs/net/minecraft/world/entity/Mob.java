@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.*;
@@ -9,11 +8,9 @@ public class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 	protected void m_8099_() {}
-	public void m_21557_(boolean noAi) {} // no AI runs here
+	public void m_21557_(boolean noAi) {}
 	public net.minecraft.sounds.SoundEvent m_7515_() { return null; }
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16);
-	}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16); }
 	// There are no blocks here, so no ground refuses a spawn.
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, net.minecraft.util.RandomSource random) { return true; }
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, Object random) { return true; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.resources.*;
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.create(net.minecraft.core.registries.Registries.f_279569_, new ResourceLocation("spawn_eggs"));
+	public static final net.minecraft.resources.ResourceKey<CreativeModeTab> f_256731_ = net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.f_279569_, new net.minecraft.resources.ResourceLocation("spawn_eggs"));
 }

@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
-import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
-	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+	public record RegisterRenderers(java.util.Map<EntityType<?>, EntityRendererProvider<?>> providers) {
 		public <T extends LivingEntity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 	}
 }

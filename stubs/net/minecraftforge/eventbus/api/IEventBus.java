@@ -1,16 +1,17 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
 	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
-	public <E> void addListener(Class<E> eventType, Consumer<E> listener) { listeners.computeIfAbsent(eventType, type -> new ArrayList<>()).add(event -> listener.accept(eventType.cast(event))); }
+	@SuppressWarnings("unchecked")
+	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.computeIfAbsent(type, key -> new ArrayList<>()).add((Consumer<Object>) listener); }
 	// Subscribes each static @SubscribeEvent method of the class by its parameter type.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-				listeners.computeIfAbsent(method.getParameterTypes()[0], type -> new ArrayList<>()).add(event -> {
+				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {

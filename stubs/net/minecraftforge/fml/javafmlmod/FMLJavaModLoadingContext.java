@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	public static IEventBus modEventBus; // set by the host before it constructs the mod
-	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public IEventBus getModEventBus() { return modEventBus; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(modEventBus); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.resources.model.ModelManager;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.LivingEntity> {
 	LivingEntityRenderer<T, ?> create(Context context);
-	class Context {
-		public ModelPart m_174023_(String layer) { return new ModelPart(layer); }
-		public ModelManager m_266367_() { return new ModelManager(); }
+	class Context { // a baked layer is its name; there are no model files
+		public String m_174023_(String layer) { return layer; }
+		public Context m_266367_() { return this; }
 	}
 }

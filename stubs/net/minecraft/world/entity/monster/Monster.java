@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 public class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
 	// There is no light here, so it is dark everywhere.
-	public static boolean m_219009_(LevelAccessor level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) { return true; }
+	public static boolean m_219009_(net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos, Object random) { return true; }
 }

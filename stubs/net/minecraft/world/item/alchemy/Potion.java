@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
-public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> m_43488_() { return effects; }
+public record Potion(List<net.minecraft.world.effect.MobEffectInstance> m_43488_) {
+	public Potion(net.minecraft.world.effect.MobEffectInstance... effects) { this(List.of(effects)); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent {
-	public final java.util.List<Runnable> work = new java.util.ArrayList<>();
+public record FMLCommonSetupEvent(java.util.List<Runnable> work) {
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeMap {
-	private final AttributeSupplier supplier;
-	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
-	public double getValue(Attribute attribute) { return supplier.getValue(attribute); }
-}
+public record AttributeMap(AttributeSupplier supplier) {}

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double getValue(Attribute attribute) {
-		if (!values.containsKey(attribute)) throw new IllegalArgumentException("No attribute " + attribute);
-		return values.get(attribute);
-	}
-	public String toString() { return values.toString(); }
+public record AttributeSupplier(Map<String, Double> values) {
+	public double getValue(String attribute) { return values.get(attribute); }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		private final Map<String, Double> values = new LinkedHashMap<>();
+		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class Goal { // goals never run here: nothing ticks
 	public boolean m_8036_() { return false; }
