@@ -11,7 +11,6 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		entries.put(id, supplier);
 		return new RegistryObject<>(id, registry);
 	}
-	// The entries are created when the host posts this registry's event.
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry() == registry) entries.forEach((id, supplier) -> registry.entries().put(id, supplier.get()));

@@ -5,10 +5,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 public class Entity {
 	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData();
-	private final EntityType<?> type;
-	private final Level level;
-	private EntityDimensions dimensions;
-	private double x, y, z;
+	final EntityType<?> type;
+	final Level level;
+	EntityDimensions dimensions;
+	double x, y, z;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;

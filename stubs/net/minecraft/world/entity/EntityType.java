@@ -11,8 +11,8 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, EntityDimen
 		return entity;
 	}
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private EntityDimensions dimensions;
+		final EntityFactory<T> factory;
+		EntityDimensions dimensions;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

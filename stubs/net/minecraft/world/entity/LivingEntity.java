@@ -4,8 +4,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
 public class LivingEntity extends Entity {
-	private final AttributeMap attributes;
-	private float health;
+	final AttributeMap attributes;
+	float health;
 	public LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		attributes = new AttributeMap(net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type));
@@ -15,11 +15,10 @@ public class LivingEntity extends Entity {
 	public double m_21133_(String attribute) { return attributes.supplier().getValue(attribute); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0) return false;
 		health = Math.max(0, health - amount);
 		return true;
 	}
-	public MobType m_6336_() { return MobType.UNDEFINED; }
+	public MobType m_6336_() { return null; }
 	public SoundEvent m_7975_(DamageSource source) { return null; }
 	public SoundEvent m_5592_() { return null; }
 	public boolean m_7292_(net.minecraft.world.effect.MobEffectInstance effect) {

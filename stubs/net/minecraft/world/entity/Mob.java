@@ -11,6 +11,5 @@ public class Mob extends LivingEntity {
 	public void m_21557_(boolean noAi) {}
 	public net.minecraft.sounds.SoundEvent m_7515_() { return null; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16); }
-	// There are no blocks here, so no ground refuses a spawn.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, Object random) { return true; }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 public class MobType {
-	public static final MobType UNDEFINED = new MobType(), f_21643_ = new MobType();
+	public static final MobType f_21643_ = new MobType();
 }

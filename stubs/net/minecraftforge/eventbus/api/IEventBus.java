@@ -4,10 +4,9 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
-	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
+	final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
 	@SuppressWarnings("unchecked")
 	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.computeIfAbsent(type, key -> new ArrayList<>()).add((Consumer<Object>) listener); }
-	// Subscribes each static @SubscribeEvent method of the class by its parameter type.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
@@ -15,7 +14,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e instanceof InvocationTargetException thrown ? thrown.getCause() : e);
+						throw new RuntimeException(e);
 					}
 				});
 	}

@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	public static IEventBus modEventBus; // set by the host before it constructs the mod
+	public static IEventBus modEventBus;
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(modEventBus); }
 }

@@ -9,7 +9,7 @@ public class AbstractArrow extends Entity {
 		owner = shooter;
 		setPos(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 	}
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { // nothing is random here
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z) / velocity;
 		motionX = x / length;
 		motionY = y / length;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-public class Goal { // goals never run here: nothing ticks
+public class Goal {
 	public boolean m_8036_() { return false; }
-	public boolean m_8045_() { return m_8036_(); }
 }
