@@ -27,7 +27,7 @@ public class ModHost {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) host.bus.register(type);
 		}
 		for (var registry : IForgeRegistry.ALL.values()) {
-			host.bus.post(new RegisterEvent(registry));
+			host.bus.post(registry);
 			out.println(registry.name() + ": " + registry.getKeys());
 		}
 		host.bus.post(new EntityAttributeCreationEvent());
@@ -41,7 +41,7 @@ public class ModHost {
 			LivingEntityRenderer renderer = providers.providers().get(type).create(new EntityRendererProvider.Context());
 			host.renderers.put(type, renderer);
 			out.println(id + ": attributes " + EntityAttributeCreationEvent.SUPPLIERS.get(type).values() + ", spawn placement " + SpawnPlacements.PREDICATES.containsKey(type) + ", "
-					+ renderer.getClass().getSimpleName() + " with " + renderer.m_5478_((LivingEntity) type.m_20615_(new net.minecraft.world.level.Level())));
+					+ renderer.getClass().getSimpleName() + " " + renderer.m_5478_((LivingEntity) type.m_20615_(new net.minecraft.world.level.Level())));
 		}
 		var eggs = new BuildCreativeModeTabContentsEvent(net.minecraft.world.item.CreativeModeTabs.f_256731_);
 		host.bus.post(eggs);

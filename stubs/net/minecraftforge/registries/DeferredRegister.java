@@ -12,8 +12,8 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		return new RegistryObject<>(id, registry);
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry() == registry) entries.forEach((id, supplier) -> registry.entries().put(id, supplier.get()));
+		bus.addListener(IForgeRegistry.class, posted -> { // the registry event
+			if (posted == registry) entries.forEach((id, supplier) -> registry.entries().put(id, supplier.get()));
 		});
 	}
 }

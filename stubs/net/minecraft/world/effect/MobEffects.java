@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
-	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0), f_19599_ = new MobEffect(MobEffectCategory.HARMFUL, 0), f_19602_ = new MobEffect(MobEffectCategory.HARMFUL, 0), f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19597_ = new MobEffect(null, 0), f_19599_ = new MobEffect(null, 0), f_19602_ = new MobEffect(null, 0), f_19615_ = new MobEffect(null, 0);
 }

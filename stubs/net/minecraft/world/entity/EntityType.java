@@ -10,17 +10,14 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, EntityDimen
 		level.m_7967_(entity);
 		return entity;
 	}
-	public static class Builder<T extends Entity> {
-		final EntityFactory<T> factory;
-		EntityDimensions dimensions;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory, EntityDimensions dimensions) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, null); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20719_() { return this; }
-		public Builder<T> m_20699_(float width, float height) { dimensions = new EntityDimensions(width, height); return this; }
+		public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, new EntityDimensions(width, height)); }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, dimensions); }
 	}
 }

@@ -14,10 +14,7 @@ public class LivingEntity extends Entity {
 	public AttributeMap m_21204_() { return attributes; }
 	public double m_21133_(String attribute) { return attributes.supplier().getValue(attribute); }
 	public float m_21223_() { return health; }
-	public boolean m_6469_(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
 	public MobType m_6336_() { return null; }
 	public SoundEvent m_7975_(DamageSource source) { return null; }
 	public SoundEvent m_5592_() { return null; }

@@ -9,7 +9,7 @@ public class IEventBus {
 	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.computeIfAbsent(type, key -> new ArrayList<>()).add((Consumer<Object>) listener); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);

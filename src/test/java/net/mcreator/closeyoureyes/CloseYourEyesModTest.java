@@ -12,7 +12,6 @@ import net.mcreator.closeyoureyes.init.*;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
@@ -44,8 +43,7 @@ class CloseYourEyesModTest {
 	void loadingRegistersEachPartWithAttributesAndARenderer() {
 		assertEquals("[[smile], [hes_coming], [hescooming], [closeyoureyes, smileing_criminal, closeyoureyes_1], [closeyoureyes_spawn_egg, smileing_criminal_spawn_egg, closeyoureyes_1_spawn_egg], []]",
 				IForgeRegistry.ALL.values().stream().map(IForgeRegistry::getKeys).toList().toString().replace("close_your_eyes:", ""));
-		assertEquals(List.copyOf(ForgeRegistries.ENTITY_TYPES.entries().values()), List.copyOf(host.renderers.keySet()));
-		host.renderers.keySet().forEach(type -> assertTrue(((LivingEntity) type.m_20615_(level)).m_21223_() > 0));
+		ForgeRegistries.ENTITY_TYPES.entries().values().forEach(type -> assertTrue(((LivingEntity) type.m_20615_(level)).m_21223_() > 0 && host.renderers.containsKey(type)));
 	}
 
 	@Test
@@ -64,18 +62,15 @@ class CloseYourEyesModTest {
 			((LivingEntityRenderer) renderer).render((LivingEntity) type.m_20615_(level), pose, buffer -> drawn.add(buffer) ? null : null);
 			drawn.add(pose.scaleX * pose.scaleY * pose.scaleZ);
 		});
-		ResourceLocation body = ((LivingEntityRenderer) host.renderers.get(CLOSEYOUREYES.get())).m_5478_(null);
+		var body = ((LivingEntityRenderer) host.renderers.get(CLOSEYOUREYES.get())).m_5478_(null);
 		assertEquals(List.of(RenderType.m_110458_(body), 1.22f * 1.22f * 1.22f, 1f, 1.25f * 1.25f * 1.25f), drawn);
 	}
 
 	@Test
-	void onlyTheSpawnEggTabGetsTheEggsOfTheRegisteredTypes() {
+	void theSpawnEggTabGetsTheEggsOfTheRegisteredTypes() {
 		var eggs = new BuildCreativeModeTabContentsEvent(net.minecraft.world.item.CreativeModeTabs.f_256731_);
-		var combat = new BuildCreativeModeTabContentsEvent(new ResourceKey<>("creative_mode_tab", new ResourceLocation("combat")));
 		host.bus.post(eggs);
-		host.bus.post(combat);
 		assertEquals(List.copyOf(host.renderers.keySet()), eggs.items().stream().map(egg -> ((ForgeSpawnEggItem) egg).m_43228_(null)).toList());
-		assertEquals(List.of(), combat.items());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-public class Player extends net.minecraft.world.entity.LivingEntity {
-	public Player(net.minecraft.world.entity.EntityType<? extends Player> type, net.minecraft.world.level.Level level) { super(type, level); }
+import net.minecraft.world.entity.*;
+public class Player extends LivingEntity {
+	public Player(EntityType<? extends Player> type, net.minecraft.world.level.Level level) { super(type, level); }
 }
