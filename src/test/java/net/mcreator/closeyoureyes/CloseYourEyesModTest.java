@@ -102,14 +102,14 @@ class CloseYourEyesModTest {
 
 	@Test
 	void datahiSurvivesSaveAndLoadAndDefaultsTo2() {
-		CompoundTag tag = new CompoundTag(), fresh = new CompoundTag();
+		CompoundTag tag = new CompoundTag(), saved = new CompoundTag(), fresh = new CompoundTag();
 		tag.m_128405_("Datahi", 7);
 		mob.m_7378_(tag);
-		mob.m_7380_(tag);
+		mob.m_7380_(saved);
 		CloseyoureyesEntity other = CLOSEYOUREYES.get().m_20615_(level);
-		other.m_7378_(new CompoundTag());
+		other.m_7378_(fresh);
 		other.m_7380_(fresh);
-		assertEquals(List.of(7, 2), List.of(tag.m_128451_("Datahi"), fresh.m_128451_("Datahi")));
+		assertEquals(List.of(7, 2), List.of(saved.m_128451_("Datahi"), fresh.m_128451_("Datahi")));
 	}
 
 	@Test
