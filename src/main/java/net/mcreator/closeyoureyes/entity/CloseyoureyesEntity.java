@@ -89,7 +89,7 @@ public class CloseyoureyesEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			protected double m_6639_(LivingEntity entity) {
 				// Its own value squared plus the target's: 1.0 and 0.6 give 1.0 × 1.0 + 0.6 = 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -113,24 +113,24 @@ public class CloseyoureyesEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("close_your_eyes:smile"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("close_your_eyes:smile"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Every sound reads "close_your_eyes:smile" from the registry, so that id has to be
 		// registered.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("close_your_eyes:smile")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("close_your_eyes:smile")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("close_your_eyes:smile"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("close_your_eyes:smile"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("close_your_eyes:smile"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("close_your_eyes:smile"));
 	}
 
 	@Override
@@ -187,12 +187,12 @@ public class CloseyoureyesEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		// The arrow is created with this mob as its owner.
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// d2 lifts the aim by 0.2 of the distance built from d1 and d3: d1 = 6 and d3 = 8 give 10
 		// × 0.2 = 2.0.
-		double d2 = Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F;
+		double d2 = Math.sqrt(d1 * d1 + d3 * d3) * 0.2F;
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + d2, d3, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}

@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class SmileingCRIMINALRenderer extends HumanoidMobRenderer<SmileingCRIMINALEntity, HumanoidModel<SmileingCRIMINALEntity>> {
@@ -14,9 +13,8 @@ public class SmileingCRIMINALRenderer extends HumanoidMobRenderer<SmileingCRIMIN
 	public SmileingCRIMINALRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two more models, each built from its own model layer and separate
-		// from the body model. The raw cast is needed because these models are created without
-		// type arguments.
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+		// from the body model.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
