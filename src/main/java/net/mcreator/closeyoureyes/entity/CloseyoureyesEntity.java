@@ -184,16 +184,16 @@ public class CloseyoureyesEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		// The arrow is created with this mob as its owner.
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		// d2 lifts the aim by 0.2 of the distance built from d1 and d3: d1 = 6 and d3 = 8 give 10
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		// lift raises the aim by 0.2 of the distance built from dx and dz: dx = 6 and dz = 8 give 10
 		// × 0.2 = 2.0.
-		double d2 = Math.sqrt(d1 * d1 + d3 * d3) * 0.2F;
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + d2, d3, 1.6F, 12.0F);
+		double lift = Math.sqrt(dx * dx + dz * dz) * 0.2F;
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + lift, dz, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

@@ -24,12 +24,12 @@ public class CloseyoureyesRenderer extends MobRenderer<CloseyoureyesEntity, CowM
 		this.m_115326_(new RenderLayer<CloseyoureyesEntity, CowModel<CloseyoureyesEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("close_your_eyes:textures/entities/static-assets-upload11360290620906753680.png");
 
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CloseyoureyesEntity entitylivingbaseIn, float limbSwing,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CloseyoureyesEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float animationProgress, float headYaw, float headPitch) {
 				// A buffer is asked for on every draw from the source passed in; the layer keeps
 				// none between frames.
-				VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				this.m_117386_().m_7695_(poseStack, ivertexbuilder, 15728640, LivingEntityRenderer.m_115338_(entitylivingbaseIn, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 			}
 		});
 	}
